@@ -1,0 +1,4 @@
+package com.selsavia.alsallAuto;
+
+public class MainActivity extends android.app.Activity {
+}
